@@ -51,9 +51,7 @@ public class FramesArtProvider extends ContentProvider {
         } catch (IOException | JSONException e) {
             throw new IllegalStateException("Cannot read " + WALLPAPERS_FILE, e);
         }
-        Bundle result = new Bundle();
-        result.putInt("count", artworks.size());
-        return result;
+        return null;
     }
 
     @Override
