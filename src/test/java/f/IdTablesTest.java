@@ -50,9 +50,11 @@ public class IdTablesTest {
 
     @Test
     public void colourIdsAreApartFromDrawableIds() throws Exception {
+        Map<String, Integer> e1Drawables = ids(e1.DrawableIds.class);
+        Map<String, Integer> fDrawables = ids(DrawableIds.class);
         for (int colour : ids(ColorIds.class).values()) {
-            assertFalse(ids(e1.DrawableIds.class).containsValue(colour));
-            assertFalse(ids(DrawableIds.class).containsValue(colour));
+            assertFalse(e1Drawables.containsValue(colour));
+            assertFalse(fDrawables.containsValue(colour));
         }
     }
 }
